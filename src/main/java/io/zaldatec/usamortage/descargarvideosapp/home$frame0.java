@@ -20,7 +20,7 @@ public class home$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn70;
     final ModuleMethod lambda$Fn71;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Selectors 1 and 2 take no arguments. Returning 0 accepts the call with proc and pc set;
         // any other selector goes to the superclass.
@@ -50,7 +50,7 @@ public class home$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit274, ">");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:

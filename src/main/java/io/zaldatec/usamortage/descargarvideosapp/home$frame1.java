@@ -20,7 +20,7 @@ public class home$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn72;
     final ModuleMethod lambda$Fn73;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Only selectors 3 and 4 are accepted here, each with no arguments. Returning 0 signals a
         // match; every other selector is passed to the superclass.
@@ -52,7 +52,7 @@ public class home$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit294), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit295, ">");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:

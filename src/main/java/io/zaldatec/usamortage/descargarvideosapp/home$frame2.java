@@ -20,7 +20,7 @@ public class home$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn74;
     final ModuleMethod lambda$Fn75;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Selectors 5 and 6 are accepted with no arguments by setting proc and pc and returning 0.
         // Other selectors go to the superclass.
@@ -52,7 +52,7 @@ public class home$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit316, ">");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:

@@ -20,7 +20,7 @@ public class home$frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn76;
     final ModuleMethod lambda$Fn77;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Selectors 7 and 8 take no arguments. Returning 0 accepts the call; unknown selectors are
         // handed to the superclass.
@@ -51,7 +51,7 @@ public class home$frame3 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit327, ">");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
