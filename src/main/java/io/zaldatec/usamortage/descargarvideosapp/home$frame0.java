@@ -39,15 +39,15 @@ public class home$frame0 extends ModuleBody {
     }
 
     Object compareStart() throws Throwable {
-        Object obj = this.$started;
+        Object started = this.$started;
         // If $started holds a Package, this raises "Unbound Variable" before any comparison. Null
         // is not a Package, so it reaches the ">" test against Lit170.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit271), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit272, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(started instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit271), " is not bound in the current context"}), "Unbound Variable") : started, home.Lit170), home.Lit272, ">");
     }
 
     Object compareEnd() throws Throwable {
-        Object obj = this.$end;
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit274, ">");
+        Object end = this.$end;
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : end, home.Lit170), home.Lit274, ">");
     }
 
     @Override

@@ -39,17 +39,17 @@ public class home$frame1 extends ModuleBody {
     }
 
     Object compareStart() throws Throwable {
-        Object obj = this.$started;
+        Object started = this.$started;
         // A Package in $started raises "Unbound Variable" instead of comparing. Any other value,
         // null included, is compared with ">" against Lit170.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit271), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit293, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(started instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit271), " is not bound in the current context"}), "Unbound Variable") : started, home.Lit170), home.Lit293, ">");
     }
 
     Object compareLength() throws Throwable {
-        Object obj = this.$m_length;
+        Object length = this.$m_length;
         // The same check applies to $m_length. The unbound error names Lit294, while $started's
         // error names Lit271.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit294), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit295, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit294), " is not bound in the current context"}), "Unbound Variable") : length, home.Lit170), home.Lit295, ">");
     }
 
     @Override

@@ -39,17 +39,17 @@ public class home$frame2 extends ModuleBody {
     }
 
     Object compareStart() throws Throwable {
-        Object obj = this.$started;
+        Object started = this.$started;
         // Raises "Unbound Variable" when $started holds a Package. Otherwise it returns the result
         // of comparing $started with ">" against Lit170.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit271), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit315, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(started instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit271), " is not bound in the current context"}), "Unbound Variable") : started, home.Lit170), home.Lit315, ">");
     }
 
     Object compareEnd() throws Throwable {
-        Object obj = this.$end;
+        Object end = this.$end;
         // $end gets the same check. A Package raises the error named by Lit273; any other value is
         // compared against Lit170.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit316, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : end, home.Lit170), home.Lit316, ">");
     }
 
     @Override

@@ -39,16 +39,16 @@ public class home$frame3 extends ModuleBody {
     }
 
     Object compareStart() throws Throwable {
-        Object obj = this.$started;
+        Object started = this.$started;
         // A Package in $started raises "Unbound Variable" before the ">" test. Null is not a
         // Package and goes on to the comparison with Lit170.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit271), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit326, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(started instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit271), " is not bound in the current context"}), "Unbound Variable") : started, home.Lit170), home.Lit326, ">");
     }
 
     Object compareEnd() throws Throwable {
-        Object obj = this.$end;
+        Object end = this.$end;
         // The same rule applies to $end, with the error naming Lit273.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : obj, home.Lit170), home.Lit327, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(home.Lit273), " is not bound in the current context"}), "Unbound Variable") : end, home.Lit170), home.Lit327, ">");
     }
 
     @Override
